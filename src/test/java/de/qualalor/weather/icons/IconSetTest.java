@@ -22,13 +22,15 @@ public class IconSetTest {
     @Parameters(name = "{0}")
     public static List<Object[]> sets() {
         return Arrays.asList(new Object[][] {
-            {"frics", "Frics", de.qualalor.weather.icons.frics.R.class},
+            {"frics", "Frics", de.qualalor.weather.icons.frics.R.class, "wi104"},
+            {"droplets", "Droplets", de.qualalor.weather.icons.droplets.R.class, "wi115"},
         });
     }
 
     @Parameter(0) public String set;
     @Parameter(1) public String title;
     @Parameter(2) public Class<?> r;
+    @Parameter(3) public String lacking;
 
     static ApplicationInfo info(String set) {
         String apk = new File("target/" + set + ".apk").getAbsolutePath();
@@ -71,5 +73,10 @@ public class IconSetTest {
             assertEquals(f.getName(), id, res.getIdentifier(f.getName(), "drawable", info.packageName));
             assertEquals(f.getName(), 64, res.getDrawable(id, null).getIntrinsicWidth());
         }
+    }
+
+    @Test
+    public void codeWithoutIconHasNoId() throws Exception {
+        assertEquals(0, load(info(set)).getIdentifier(lacking, "drawable", r.getPackage().getName()));
     }
 }
