@@ -3,7 +3,6 @@ package de.qualalor.weather.icons;
 import static org.junit.Assert.assertEquals;
 
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -16,7 +15,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameter;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.RuntimeEnvironment;
 
-/** Loads each set's APK as a weather app loads an installed set and checks it against the set's R. */
+/** Loads each set's APK as a weather app does and checks it against the set's R. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class IconSetTest {
     @Parameters(name = "{0}")
@@ -34,17 +33,14 @@ public class IconSetTest {
 
     static ApplicationInfo info(String set) {
         String apk = new File("target/" + set + ".apk").getAbsolutePath();
-        ApplicationInfo info = packageManager().getPackageArchiveInfo(apk, 0).applicationInfo;
+        ApplicationInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageArchiveInfo(apk, 0).applicationInfo;
         info.sourceDir = info.publicSourceDir = apk;
         return info;
     }
 
     static Resources load(ApplicationInfo info) throws Exception {
-        return packageManager().getResourcesForApplication(info);
-    }
-
-    private static PackageManager packageManager() {
-        return RuntimeEnvironment.getApplication().getPackageManager();
+        return RuntimeEnvironment.getApplication().getPackageManager().getResourcesForApplication(info);
     }
 
     private Class<?> kind(String kind) throws Exception {
